@@ -1,0 +1,13 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.api.tasks.bundling.Zip
+
+/**
+ * The `largeMonolithicJavaProjectPerformanceAdHocTestResultsZip` task in container `tasks`.
+ *
+ * **Type:** [Zip].
+ */
+val TaskContainer.`largeMonolithicJavaProjectPerformanceAdHocTestResultsZip`: TaskProvider<Zip>
+    get() = named<Zip>("largeMonolithicJavaProjectPerformanceAdHocTestResultsZip")

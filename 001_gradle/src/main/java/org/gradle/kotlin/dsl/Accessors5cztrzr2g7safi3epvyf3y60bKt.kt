@@ -1,0 +1,14 @@
+package org.gradle.kotlin.dsl
+
+import gradlebuild.performance.tasks.PerformanceTest
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+
+/**
+ * The `largeJavaMultiProjectPerformanceAdHocTest` task in container `tasks`.
+ *
+ * **Type:** [PerformanceTest].
+ */
+val TaskContainer.`largeJavaMultiProjectPerformanceAdHocTest`: TaskProvider<PerformanceTest>
+    get() = named<PerformanceTest>("largeJavaMultiProjectPerformanceAdHocTest")

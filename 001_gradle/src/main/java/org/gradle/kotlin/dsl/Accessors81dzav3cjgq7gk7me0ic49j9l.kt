@@ -1,0 +1,12 @@
+package org.gradle.kotlin.dsl
+
+import gradlebuild.performance.tasks.PerformanceTest
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+
+/**
+ * Returns a provider without creating the task; a missing name or non-PerformanceTest type fails
+ * at the call.
+ */
+val TaskContainer.`excludeRuleMergingBuildPerformanceTest`: TaskProvider<PerformanceTest>
+    get() = named<PerformanceTest>("excludeRuleMergingBuildPerformanceTest")

@@ -1,0 +1,11 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.api.tasks.bundling.Zip
+
+/**
+ * Retrieves the [largeNativeBuildPerformanceTestResultsZip][org.gradle.api.tasks.bundling.Zip] task.
+ */
+val org.gradle.api.tasks.TaskContainer.`largeNativeBuildPerformanceTestResultsZip`: org.gradle.api.tasks.TaskProvider<org.gradle.api.tasks.bundling.Zip>
+    get() = named<org.gradle.api.tasks.bundling.Zip>("largeNativeBuildPerformanceTestResultsZip")

@@ -1,0 +1,12 @@
+package org.gradle.kotlin.dsl
+
+import gradlebuild.performance.tasks.PerformanceTest
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+
+/**
+ * Retrieves the [mediumCppAppWithMacroIncludesPerformanceTest][gradlebuild.performance.tasks.PerformanceTest] task.
+ */
+val org.gradle.api.tasks.TaskContainer.`mediumCppAppWithMacroIncludesPerformanceTest`: org.gradle.api.tasks.TaskProvider<gradlebuild.performance.tasks.PerformanceTest>
+    get() = named<gradlebuild.performance.tasks.PerformanceTest>("mediumCppAppWithMacroIncludesPerformanceTest")

@@ -1,0 +1,9 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.tasks.TaskProvider
+
+/**
+ * Retrieves the [allIncubationReportsZip][org.gradle.api.tasks.bundling.Zip] task.
+ */
+val org.gradle.api.tasks.TaskContainer.`allIncubationReportsZip`: TaskProvider<org.gradle.api.tasks.bundling.Zip>
+    get() = named<org.gradle.api.tasks.bundling.Zip>("allIncubationReportsZip")

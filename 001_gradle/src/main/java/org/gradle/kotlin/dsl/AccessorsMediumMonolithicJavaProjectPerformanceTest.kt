@@ -1,0 +1,11 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.tasks.TaskProvider
+
+/**
+ * Retrieves the
+ * [mediumMonolithicJavaProjectPerformanceTest][gradlebuild.performance.tasks.PerformanceTest]
+ * task.
+ */
+val org.gradle.api.tasks.TaskContainer.`mediumMonolithicJavaProjectPerformanceTest`: TaskProvider<gradlebuild.performance.tasks.PerformanceTest>
+    get() = named<gradlebuild.performance.tasks.PerformanceTest>("mediumMonolithicJavaProjectPerformanceTest")

@@ -1,0 +1,10 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.tasks.TaskProvider
+
+/**
+ * Retrieves the
+ * [nativeMonolithicOverlappingPerformanceTestResultsZip][org.gradle.api.tasks.bundling.Zip] task.
+ */
+val org.gradle.api.tasks.TaskContainer.`nativeMonolithicOverlappingPerformanceTestResultsZip`: TaskProvider<org.gradle.api.tasks.bundling.Zip>
+    get() = named<org.gradle.api.tasks.bundling.Zip>("nativeMonolithicOverlappingPerformanceTestResultsZip")

@@ -1,0 +1,10 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.tasks.TaskProvider
+
+/**
+ * Retrieves the [springBootAppPerformanceTest][gradlebuild.performance.tasks.PerformanceTest]
+ * task.
+ */
+val org.gradle.api.tasks.TaskContainer.`springBootAppPerformanceTest`: TaskProvider<gradlebuild.performance.tasks.PerformanceTest>
+    get() = named<gradlebuild.performance.tasks.PerformanceTest>("springBootAppPerformanceTest")

@@ -1,0 +1,12 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.api.tasks.bundling.Zip
+
+/**
+ * Retrieves the `uberMobileAppPerformanceTestResultsZip` task.
+ */
+
+val TaskContainer.`uberMobileAppPerformanceTestResultsZip`: TaskProvider<Zip>
+    get() = named<Zip>("uberMobileAppPerformanceTestResultsZip")

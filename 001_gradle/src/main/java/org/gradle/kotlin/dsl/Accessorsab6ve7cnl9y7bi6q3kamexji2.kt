@@ -1,0 +1,9 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.tasks.TaskProvider
+
+/**
+ * Access fails if no Zip task with this exact name is registered.
+ */
+val org.gradle.api.tasks.TaskContainer.`smallPCHNativePerformanceTestResultsZip`: TaskProvider<org.gradle.api.tasks.bundling.Zip>
+    get() = named<org.gradle.api.tasks.bundling.Zip>("smallPCHNativePerformanceTestResultsZip")

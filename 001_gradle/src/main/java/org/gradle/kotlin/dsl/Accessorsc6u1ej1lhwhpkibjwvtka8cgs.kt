@@ -1,0 +1,5 @@
+package org.gradle.kotlin.dsl
+
+public
+val org.gradle.api.tasks.TaskContainer.`runKtlintFormatOverMainSourceSet`: org.gradle.api.tasks.TaskProvider<org.jlleitschuh.gradle.ktlint.tasks.KtLintFormatTask>
+    get() = named<org.jlleitschuh.gradle.ktlint.tasks.KtLintFormatTask>("runKtlintFormatOverMainSourceSet")

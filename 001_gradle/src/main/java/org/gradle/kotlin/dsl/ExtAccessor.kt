@@ -1,0 +1,18 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.plugins.ExtensionAware
+import org.gradle.api.plugins.ExtraPropertiesExtension
+import org.gradle.kotlin.dsl.accessors.runtime.extensionOf
+
+/**
+ * Retrieves the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension.
+ */
+val org.gradle.accessors.dm.RootProjectAccessor.`ext`: ExtraPropertiesExtension
+    get() = extensionOf(this, "ext") as ExtraPropertiesExtension
+
+/**
+ * Configures the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension.
+ *
+ */
+fun org.gradle.accessors.dm.RootProjectAccessor.`ext`(configure: org.gradle.api.Action<ExtraPropertiesExtension>): Unit =
+    (this as ExtensionAware).extensions.configure("ext", configure)

@@ -1,0 +1,137 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'implementation' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ */
+fun DependencyHandler.`implementation`(dependencyNotation: Any): Dependency =
+    add("implementation", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'implementation' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [ExternalModuleDependency].
+ */
+fun DependencyHandler.`implementation`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "implementation", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'implementation' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [ExternalModuleDependency].
+ */
+fun DependencyHandler.`implementation`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
+    addConfiguredDependencyTo(this, "implementation", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'implementation' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [ExternalModuleDependency].
+ */
+fun DependencyHandler.`implementation`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
+    addConfiguredDependencyTo(this, "implementation", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'implementation' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as
+ * a dependency.
+ * @param classifier the optional classifier of the module to be added as a
+ * dependency.
+ * @param ext the optional ext of the module to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [ExternalModuleDependency].
+ */
+fun DependencyHandler.`implementation`(group: String?, name: String, version: String?, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "implementation", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'implementation' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param action expression to use to further configure the dependency.
+ * @return The dependency.
+ *
+ */
+fun DependencyHandler.`implementation`(dependency: Dependency, action: Action<in Dependency>): Dependency {
+    // Configuration happens before registration. If the action throws, the exception propagates
+    // and 'implementation' gains no dependency, so a failure here cannot leave a half-configured
+    // dependency in that configuration.
+    action.execute(dependency)
+    // The handler's own return value is passed back, which keeps this overload consistent with the
+    // single-argument form that also returns the result of add.
+    return add("implementation", dependency)
+}
+
+/**
+ * Adds a dependency constraint to the 'implementation' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the added dependency constraint
+ */
+fun DependencyConstraintHandler.`implementation`(constraintNotation: Any): DependencyConstraint =
+    add("implementation", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'implementation' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the added dependency constraint
+ */
+fun DependencyConstraintHandler.`implementation`(constraintNotation: Any, block: Action<DependencyConstraint>): DependencyConstraint =
+    add("implementation", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'implementation' configuration.
+ *
+ * @param artifactNotation the dependency notation.
+ * @return The artifact.
+ *
+ * @see [PublishArtifact]
+ */
+fun ArtifactHandler.`implementation`(artifactNotation: Any): PublishArtifact =
+    add("implementation", artifactNotation)
+
+/**
+ * Adds an artifact to the 'implementation' configuration.
+ *
+ * @param artifactNotation the dependency notation.
+ * @param configureAction expression to use to configure the publish artifact.
+ * @return The artifact.
+ *
+ * @see [PublishArtifact]
+ */
+fun ArtifactHandler.`implementation`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+    add("implementation", artifactNotation, configureAction)
