@@ -26,7 +26,7 @@ class Settings_gradle : CompiledKotlinSettingsPluginManagementBlock {
 
         @JvmStatic
         fun main(args: Array<String>) {
-            runCompiledScript(Settings_gradle::class.java, args)
+            runCompiledScript(Settings_gradle::class.java, *args)
         }
     }
 }
