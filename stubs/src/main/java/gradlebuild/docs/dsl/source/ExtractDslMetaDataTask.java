@@ -1,0 +1,7 @@
+// Stand-in for a task type of the build's own plug-ins (they load only inside the host).
+package gradlebuild.docs.dsl.source;
+
+import org.gradle.api.DefaultTask;
+
+public class ExtractDslMetaDataTask extends DefaultTask {
+}

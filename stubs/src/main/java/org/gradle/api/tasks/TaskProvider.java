@@ -1,0 +1,8 @@
+// Stand-in for the host's lazy handle on a registered task.
+package org.gradle.api.tasks;
+
+import org.gradle.api.NamedDomainObjectProvider;
+import org.gradle.api.Task;
+
+public interface TaskProvider<T extends Task> extends NamedDomainObjectProvider<T> {
+}
