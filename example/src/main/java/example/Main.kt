@@ -2,10 +2,13 @@ package example
 
 import Settings_gradle
 import gradlebuild.quickcheck.tasks.QuickCheckTask
+import org.gradle.accessors.dm.EkspsenseTrakkerProjectDependency
+import org.gradle.accessors.dm.RootProjectAccessor
 import org.gradle.api.Action
 import org.gradle.api.NamedDomainObjectContainer
 import org.gradle.api.Project
 import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.internal.catalog.TypeSafeProjectDependencyFactory
 import org.gradle.api.initialization.Settings
 import org.gradle.api.provider.Provider
 import org.gradle.api.tasks.bundling.Jar
@@ -57,4 +60,13 @@ fun main() {
         configuration.dependencyConstraints.forEach { println("  constraint $it because ${it.reason}") }
         configuration.artifacts.forEach { println("  artifact $it") }
     }
+
+    val buildProjects = TypeSafeProjectDependencyFactory(setOf(":core-api", ":build-logic", ":kotlin-dsl"))
+    val projects = project.objects.newInstance<RootProjectAccessor>(RootProjectAccessor::class.java, buildProjects)
+    println("projects.coreApi: ${projects.coreApi}")
+    println("projects.buildLogic.kotlinDsl: ${projects.buildLogic.kotlinDsl}")
+    val otherBuild = TypeSafeProjectDependencyFactory(setOf(":", ":composeApp"))
+    val otherRoot = project.objects.newInstance<EkspsenseTrakkerProjectDependency>(
+        EkspsenseTrakkerProjectDependency::class.java, otherBuild, otherBuild.create(":"))
+    println("other build's composeApp: ${otherRoot.composeApp}")
 }

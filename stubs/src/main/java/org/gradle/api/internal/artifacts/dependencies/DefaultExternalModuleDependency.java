@@ -2,17 +2,13 @@
 package org.gradle.api.internal.artifacts.dependencies;
 
 import org.gradle.api.artifacts.ExternalModuleDependency;
-import org.gradle.api.artifacts.ModuleDependency;
 
-public class DefaultExternalModuleDependency implements ExternalModuleDependency {
+public class DefaultExternalModuleDependency extends AbstractModuleDependency implements ExternalModuleDependency {
     private final String group;
     private final String name;
     private final String version;
     private final String classifier;
     private final String extension;
-    private String targetConfiguration;
-    private boolean transitive = true;
-    private String reason;
 
     public DefaultExternalModuleDependency(String group, String name, String version, String classifier, String extension) {
         this.group = group;
@@ -45,37 +41,6 @@ public class DefaultExternalModuleDependency implements ExternalModuleDependency
     @Override
     public String getExtension() {
         return extension;
-    }
-
-    @Override
-    public String getTargetConfiguration() {
-        return targetConfiguration;
-    }
-
-    @Override
-    public void setTargetConfiguration(String configuration) {
-        this.targetConfiguration = configuration;
-    }
-
-    @Override
-    public boolean isTransitive() {
-        return transitive;
-    }
-
-    @Override
-    public ModuleDependency setTransitive(boolean transitive) {
-        this.transitive = transitive;
-        return this;
-    }
-
-    @Override
-    public void because(String reason) {
-        this.reason = reason;
-    }
-
-    @Override
-    public String getReason() {
-        return reason;
     }
 
     @Override
