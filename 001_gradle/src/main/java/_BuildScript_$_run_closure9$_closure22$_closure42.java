@@ -20,7 +20,7 @@ public final class _BuildScript_$_run_closure9$_closure22$_closure42 extends Clo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String applicationTarget = "application";
 
@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure9$_closure22$_closure42 extends Clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -1,6 +1,8 @@
 package example
 
 import Settings_gradle
+import `_BuildScript_$_run_closure9$_closure22$_closure32`
+import `_BuildScript_$_run_closure9$_closure22$_closure47`
 import gradlebuild.quickcheck.tasks.QuickCheckTask
 import org.gradle.api.Action
 import org.gradle.api.NamedDomainObjectContainer
@@ -57,4 +59,36 @@ fun main() {
         configuration.dependencyConstraints.forEach { println("  constraint $it because ${it.reason}") }
         configuration.artifacts.forEach { println("  artifact $it") }
     }
+
+    // The build script makes its closures with an owner that offers the templates and, as delegate, the object they configure.
+    val templates = BuildScriptTemplates()
+    val closures = listOf(
+        `_BuildScript_$_run_closure9$_closure22$_closure32`(templates, templates),
+        `_BuildScript_$_run_closure9$_closure22$_closure47`(templates, templates)
+    )
+    for (closure in closures) {
+        val configured = TemplateTarget()
+        closure.delegate = configured
+        closure.call()
+        println("build-script ${closure.javaClass.name.substringAfterLast("\$_")}: target ${configured.target}, sourceDirectory ${configured.sourceDirectory}")
+    }
+}
+
+/** A template of the build script, as its closures read it. */
+class Template(val sourceDirectory: File)
+
+/** The build script's templates, the owner of its closures. */
+class BuildScriptTemplates {
+    val gradlePluginInJava = Template(File("templates/gradle-plugin-in-java"))
+    val javaListLibrary = Template(File("templates/java-list-library"))
+    val javaUtilitiesLibrary = Template(File("templates/java-utilities-library"))
+    val javaApplication = Template(File("templates/java-application"))
+    val groovyListLibrary = Template(File("templates/groovy-list-library"))
+    val groovyUtilitiesLibrary = Template(File("templates/groovy-utilities-library"))
+}
+
+/** What a closure configures: the target it names and the source directory it copies. */
+class TemplateTarget {
+    var target: String? = null
+    var sourceDirectory: File? = null
 }
