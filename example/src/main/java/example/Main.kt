@@ -4,25 +4,36 @@ import Settings_gradle
 import `_BuildScript_$_run_closure9$_closure22$_closure32`
 import `_BuildScript_$_run_closure9$_closure22$_closure47`
 import gradlebuild.quickcheck.tasks.QuickCheckTask
+import java.io.File
 import org.gradle.accessors.dm.EkspsenseTrakkerProjectDependency
 import org.gradle.accessors.dm.RootProjectAccessor
 import org.gradle.api.Action
 import org.gradle.api.NamedDomainObjectContainer
 import org.gradle.api.Project
 import org.gradle.api.artifacts.ExternalModuleDependency
-import org.gradle.api.internal.catalog.TypeSafeProjectDependencyFactory
+import org.gradle.api.file.SourceDirectorySet
 import org.gradle.api.initialization.Settings
+import org.gradle.api.internal.catalog.TypeSafeProjectDependencyFactory
+import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.provider.Provider
+import org.gradle.api.tasks.GroovySourceDirectorySet
+import org.gradle.api.tasks.SourceSetContainer
 import org.gradle.api.tasks.bundling.Jar
 import org.gradle.kotlin.dsl.archTest
 import org.gradle.kotlin.dsl.archives
+import org.gradle.kotlin.dsl.ext
+import org.gradle.kotlin.dsl.groovy
 import org.gradle.kotlin.dsl.implementation
+import org.gradle.kotlin.dsl.jmh
+import org.gradle.kotlin.dsl.kotlin
 import org.gradle.kotlin.dsl.performanceTestAnnotationProcessor
+import org.gradle.kotlin.dsl.projects
 import org.gradle.kotlin.dsl.quickCheck
 import org.gradle.kotlin.dsl.runtimeApiInfoJar
+import org.gradle.kotlin.dsl.signing
 import org.gradle.kotlin.dsl.support.KotlinScriptHost
+import org.gradle.plugins.signing.SigningExtension
 import org.jetbrains.kotlin.gradle.plugin.KotlinSourceSet
-import java.io.File
 
 /**
  * Does the host's part: makes the stand-in settings and project, registers what the build's
@@ -63,14 +74,29 @@ fun main() {
         configuration.artifacts.forEach { println("  artifact $it") }
     }
 
+    // The host registers the project accessors as the projects extension.
     val buildProjects = TypeSafeProjectDependencyFactory(setOf(":core-api", ":build-logic", ":kotlin-dsl"))
-    val projects = project.objects.newInstance<RootProjectAccessor>(RootProjectAccessor::class.java, buildProjects)
-    println("projects.coreApi: ${projects.coreApi}")
-    println("projects.buildLogic.kotlinDsl: ${projects.buildLogic.kotlinDsl}")
+    project.extensions.create("projects", RootProjectAccessor::class.java, buildProjects)
+    println("projects.coreApi: ${project.projects.coreApi}")
+    println("projects.buildLogic.kotlinDsl: ${project.projects.buildLogic.kotlinDsl}")
     val otherBuild = TypeSafeProjectDependencyFactory(setOf(":", ":composeApp"))
     val otherRoot = project.objects.newInstance<EkspsenseTrakkerProjectDependency>(
         EkspsenseTrakkerProjectDependency::class.java, otherBuild, otherBuild.create(":"))
     println("other build's composeApp: ${otherRoot.composeApp}")
+
+    // Extensions and source sets, registered as the build's plug-ins would.
+    project.extensions.create("signing", SigningExtension::class.java)
+    project.signing { it.ext.set("keyId", "24875D73") }
+    project.projects { it.ext.set("checked", true) }
+    println("signing.ext: ${project.signing.ext.properties}, projects.ext: ${project.projects.ext.properties}")
+    val sourceSets = project.extensions.create("sourceSets", SourceSetContainer::class.java)
+    sourceSets.register("jmh") {
+        (it as ExtensionAware).extensions.create("kotlin", SourceDirectorySet::class.java, "kotlin")
+        it.extensions.create("groovy", GroovySourceDirectorySet::class.java, "groovy")
+    }
+    sourceSets.jmh.get().kotlin { it.srcDir("src/jmh/kotlin") }
+    sourceSets.jmh.get().groovy.ext.set("compiled", false)
+    println("sourceSets.jmh: kotlin ${sourceSets.jmh.get().kotlin.srcDirs}, groovy.ext ${sourceSets.jmh.get().groovy.ext.properties}")
 
     // The build script makes its closures with an owner that offers the templates and, as delegate, the object they configure.
     val templates = BuildScriptTemplates()

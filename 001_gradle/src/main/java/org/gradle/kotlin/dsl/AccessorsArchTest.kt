@@ -1,5 +1,7 @@
 package org.gradle.kotlin.dsl
 
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.tasks.SourceSet
 import org.gradle.api.tasks.TaskContainer
 import org.gradle.api.tasks.TaskProvider
 
@@ -8,3 +10,9 @@ import org.gradle.api.tasks.TaskProvider
  */
 val TaskContainer.`archTest`: TaskProvider<org.gradle.api.tasks.testing.Test>
     get() = named<org.gradle.api.tasks.testing.Test>("archTest")
+
+/**
+ * Retrieves the [archTest][org.gradle.api.tasks.SourceSet] source set.
+ */
+val org.gradle.api.tasks.SourceSetContainer.`archTest`: NamedDomainObjectProvider<SourceSet>
+    get() = named<SourceSet>("archTest")

@@ -37,6 +37,6 @@ class TaskAccessorsTest {
 
         val failure = assertThrows<IllegalArgumentException> { provider.get() }
 
-        assertEquals("'runtimeApiInfoJar' is a Zip, not the asked org.gradle.api.tasks.bundling.Jar.", failure.message)
+        assertEquals("'runtimeApiInfoJar' is a Zip_Decorated, not the asked org.gradle.api.tasks.bundling.Jar.", failure.message)
     }
 }

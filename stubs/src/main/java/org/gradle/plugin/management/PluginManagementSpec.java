@@ -6,10 +6,15 @@ import java.util.List;
 
 import org.gradle.api.Action;
 import org.gradle.api.artifacts.dsl.RepositoryHandler;
+import org.gradle.api.model.ObjectFactory;
 
 public class PluginManagementSpec {
     private final List<String> includedBuilds = new ArrayList<>();
-    private final RepositoryHandler repositories = new RepositoryHandler();
+    private final RepositoryHandler repositories;
+
+    public PluginManagementSpec(ObjectFactory objects) {
+        this.repositories = objects.newInstance(RepositoryHandler.class);
+    }
 
     public void includeBuild(String rootProject) {
         includedBuilds.add(rootProject);

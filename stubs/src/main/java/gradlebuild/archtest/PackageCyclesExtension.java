@@ -1,0 +1,5 @@
+// Stand-in for an extension type of the build's own plug-ins (they load only inside the host).
+package gradlebuild.archtest;
+
+public class PackageCyclesExtension {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an extension type of the build's own plug-ins (they load only inside the host).
+package gradlebuild.testcleanup.extension;
+
+public class TestFileCleanUpExtension {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's JavaPluginConvention extension type; the host decorates it as extension-aware.
+package org.gradle.api.plugins;
+
+public class JavaPluginConvention {
+}
