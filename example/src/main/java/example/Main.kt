@@ -10,28 +10,44 @@ import org.gradle.accessors.dm.RootProjectAccessor
 import org.gradle.api.Action
 import org.gradle.api.NamedDomainObjectContainer
 import org.gradle.api.Project
+import org.gradle.api.Script
+import org.gradle.api.artifacts.ComponentMetadataContext
+import org.gradle.api.artifacts.ComponentMetadataRule
 import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.transform.TransformAction
+import org.gradle.api.artifacts.transform.TransformParameters
 import org.gradle.api.file.SourceDirectorySet
 import org.gradle.api.initialization.Settings
 import org.gradle.api.internal.catalog.TypeSafeProjectDependencyFactory
 import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.provider.Provider
 import org.gradle.api.tasks.GroovySourceDirectorySet
+import org.gradle.api.tasks.JavaExec
 import org.gradle.api.tasks.SourceSetContainer
 import org.gradle.api.tasks.bundling.Jar
+import org.gradle.kotlin.dsl.apply
 import org.gradle.kotlin.dsl.archTest
 import org.gradle.kotlin.dsl.archives
+import org.gradle.kotlin.dsl.container
+import org.gradle.kotlin.dsl.environment
 import org.gradle.kotlin.dsl.ext
+import org.gradle.kotlin.dsl.fileTree
+import org.gradle.kotlin.dsl.flatDir
+import org.gradle.kotlin.dsl.getDescriptor
 import org.gradle.kotlin.dsl.groovy
 import org.gradle.kotlin.dsl.implementation
 import org.gradle.kotlin.dsl.jmh
 import org.gradle.kotlin.dsl.kotlin
 import org.gradle.kotlin.dsl.performanceTestAnnotationProcessor
+import org.gradle.kotlin.dsl.project
 import org.gradle.kotlin.dsl.projects
 import org.gradle.kotlin.dsl.quickCheck
+import org.gradle.kotlin.dsl.registerTransform
 import org.gradle.kotlin.dsl.runtimeApiInfoJar
 import org.gradle.kotlin.dsl.signing
 import org.gradle.kotlin.dsl.support.KotlinScriptHost
+import org.gradle.kotlin.dsl.task
+import org.gradle.kotlin.dsl.withModule
 import org.gradle.plugins.signing.SigningExtension
 import org.jetbrains.kotlin.gradle.plugin.KotlinSourceSet
 
@@ -46,7 +62,7 @@ fun main() {
     println("plugin repositories: ${settings.pluginManagement.repositories.repositories}")
     println("requested plugins: ${settings.plugins.requests}")
 
-    val project = Project(File("sample"))
+    val project = Project(File("").absoluteFile)
     project.tasks.register("quickCheck", QuickCheckTask::class.java)
     project.tasks.register("runtimeApiInfoJar", Jar::class.java)
     listOf("implementation", "archives", "performanceTestAnnotationProcessor").forEach { project.configurations.register(it) }
@@ -98,6 +114,28 @@ fun main() {
     sourceSets.jmh.get().groovy.ext.set("compiled", false)
     println("sourceSets.jmh: kotlin ${sourceSets.jmh.get().kotlin.srcDirs}, groovy.ext ${sourceSets.jmh.get().groovy.ext.properties}")
 
+    // API helpers, one of each kind.
+    val generate = project.task("generateSources", "type" to JavaExec::class.java) as JavaExec
+    generate.environment("LANG" to "C").environment("MODE" to "example")
+    println("task(map): ${generate.name} (${generate.javaClass.superclass.simpleName}), environment ${generate.environment}")
+    val sources = project.fileTree("dir" to "example/src", "include" to "**/*.kt")
+    println("fileTree(map): ${sources.files.map { it.name }}")
+    val flavours = project.container(Flavour::class)
+    flavours.create("free")
+    println("container(type): ${flavours.names}")
+    val script = Script(project)
+    script.apply("plugin" to "java-library")
+    println("apply(map): plugins ${script.appliedPlugins}")
+    println("dependencies.project(map): ${dependencies.project("path" to ":core-api", "configuration" to "apiElements")}")
+    dependencies.components.withModule("org.example:core", AlignmentRule::class) { it.params("org.example") }
+    println("components.withModule: ${dependencies.components.rules.map { "${it.module} ${it.type.simpleName} ${it.params.toList()}" }}")
+    dependencies.registerTransform(Unzip::class) { it.parameters { parameters -> parameters.target = "classes" } }
+    println("registerTransform: ${dependencies.transforms.keys.map { it.simpleName }}")
+    val repositories = settings.pluginManagement.repositories
+    repositories.flatDir("name" to "libs", "dirs" to "lib")
+    println("flatDir(map): ${repositories.repositories.last()}")
+    println("getDescriptor(type): ${ComponentMetadataContext(Pom("core")).getDescriptor(Pom::class)?.artifactId}")
+
     // The build script makes its closures with an owner that offers the templates and, as delegate, the object they configure.
     val templates = BuildScriptTemplates()
     val closures = listOf(
@@ -130,3 +168,23 @@ class TemplateTarget {
     var target: String? = null
     var sourceDirectory: File? = null
 }
+
+/** An element of a container that the build would make. */
+class Flavour(val name: String)
+
+/** A component metadata rule of the build. */
+class AlignmentRule(val group: String) : ComponentMetadataRule {
+    override fun execute(context: ComponentMetadataContext) = Unit
+}
+
+/** A descriptor of a component. */
+class Pom(val artifactId: String)
+
+/** The parameters of an artifact transform of the build. */
+open class UnzipParameters : TransformParameters {
+    var target = ""
+}
+
+/** An artifact transform of the build. */
+class Unzip : TransformAction<UnzipParameters>
+

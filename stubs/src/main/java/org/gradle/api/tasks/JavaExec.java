@@ -1,7 +1,7 @@
-// Stand-in for the host's JavaExec task type.
+// Stand-in for the host's JavaExec task type: it forks a process, whose environment it keeps.
 package org.gradle.api.tasks;
 
-import org.gradle.api.DefaultTask;
+import org.gradle.process.internal.ProcessForkTask;
 
-public class JavaExec extends DefaultTask {
+public class JavaExec extends ProcessForkTask {
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host's Test task type.
+// Stand-in for the host's Test task type: it forks a process, whose environment it keeps.
 package org.gradle.api.tasks.testing;
 
-import org.gradle.api.DefaultTask;
+import org.gradle.process.internal.ProcessForkTask;
 
-public class Test extends DefaultTask {
+public class Test extends ProcessForkTask {
 }
