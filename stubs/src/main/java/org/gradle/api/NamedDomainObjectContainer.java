@@ -36,11 +36,6 @@ public class NamedDomainObjectContainer<T> {
         return element(name).get();
     }
 
-    public T findByName(String name) {
-        Element<? extends T> element = elements.get(name);
-        return element == null ? null : element.get();
-    }
-
     public NamedDomainObjectProvider<T> named(String name) {
         return named(name, type);
     }

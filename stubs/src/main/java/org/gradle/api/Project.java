@@ -33,10 +33,6 @@ public class Project implements ExtensionAware {
         return projectDir.getName();
     }
 
-    public File getProjectDir() {
-        return projectDir;
-    }
-
     public ObjectFactory getObjects() {
         return objects;
     }

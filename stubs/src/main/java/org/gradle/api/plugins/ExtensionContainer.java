@@ -11,11 +11,10 @@ import org.gradle.api.model.ObjectFactory;
 public class ExtensionContainer {
     private final ObjectFactory objects;
     private final Map<String, Object> extensions = new LinkedHashMap<>();
-    private final ExtraPropertiesExtension extraProperties = new ExtraPropertiesExtension();
 
     public ExtensionContainer(ObjectFactory objects) {
         this.objects = objects;
-        extensions.put("ext", extraProperties);
+        extensions.put("ext", new ExtraPropertiesExtension());
     }
 
     /** Makes the extension through the object factory, which decorates it, and adds it. */
@@ -32,10 +31,6 @@ public class ExtensionContainer {
         extensions.put(name, extension);
     }
 
-    public Object findByName(String name) {
-        return extensions.get(name);
-    }
-
     public Object getByName(String name) {
         Object extension = extensions.get(name);
         if (extension == null) {
@@ -47,9 +42,5 @@ public class ExtensionContainer {
     @SuppressWarnings("unchecked")
     public <T> void configure(String name, Action<? super T> action) {
         action.execute((T) getByName(name));
-    }
-
-    public ExtraPropertiesExtension getExtraProperties() {
-        return extraProperties;
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the host's plugin request: the plugin id asked for, and its version if one is given.
+// Stand-in for the host's plugin request: the plugin id asked for.
 package org.gradle.plugin.use;
 
 public class PluginDependencySpec {
     private final String id;
-    private String version;
 
     public PluginDependencySpec(String id) {
         this.id = id;
@@ -13,17 +12,8 @@ public class PluginDependencySpec {
         return id;
     }
 
-    public String getVersion() {
-        return version;
-    }
-
-    public PluginDependencySpec version(String version) {
-        this.version = version;
-        return this;
-    }
-
     @Override
     public String toString() {
-        return version == null ? id : id + ":" + version;
+        return id;
     }
 }
