@@ -2,12 +2,17 @@ package example
 
 import Settings_gradle
 import gradlebuild.quickcheck.tasks.QuickCheckTask
+import org.gradle.accessors.dm.LibrariesForLibs
 import org.gradle.api.Action
 import org.gradle.api.NamedDomainObjectContainer
 import org.gradle.api.Project
 import org.gradle.api.artifacts.ExternalModuleDependency
 import org.gradle.api.initialization.Settings
+import org.gradle.api.internal.artifacts.dsl.CapabilityNotationParser
+import org.gradle.api.internal.attributes.ImmutableAttributesFactory
+import org.gradle.api.internal.catalog.DefaultVersionCatalog
 import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderFactory
 import org.gradle.api.tasks.bundling.Jar
 import org.gradle.kotlin.dsl.archTest
 import org.gradle.kotlin.dsl.archives
@@ -57,4 +62,22 @@ fun main() {
         configuration.dependencyConstraints.forEach { println("  constraint $it because ${it.reason}") }
         configuration.artifacts.forEach { println("  artifact $it") }
     }
+
+    val catalog = DefaultVersionCatalog()
+        .library("gson", "com.google.code.gson", "gson", "2.10.1")
+        .library("androidx.core.ktx", "androidx.core", "core-ktx", "1.12.0")
+        .library("eventbus", "org.greenrobot", "eventbus", "3.3.1")
+        .library("smart.refresh.kernel", "io.github.scwang90", "refresh-layout-kernel", "2.1.0")
+        .library("smart.refresh.classics", "io.github.scwang90", "refresh-header-classics", "2.1.0")
+        .version("kotlin", "1.9.22")
+        .bundle("smart.refresh", "smart.refresh.kernel", "smart.refresh.classics")
+        .plugin("kotlin.android", "org.jetbrains.kotlin.android", "1.9.22")
+    val libs = project.objects.newInstance(LibrariesForLibs::class.java,
+        catalog, ProviderFactory(), ImmutableAttributesFactory(), CapabilityNotationParser())
+    println("libs.gson: ${libs.gson.get()}")
+    println("libs.androidx.core.ktx: ${libs.androidx.core.ktx.get()}")
+    println("libs.eventbus: ${libs.eventbus.asProvider().get()}")
+    println("libs.versions.kotlin: ${libs.versions.kotlin.get()}")
+    println("libs.bundles.smart.refresh: ${libs.bundles.smart.refresh.get()}")
+    println("libs.plugins.kotlin.android: ${libs.plugins.kotlin.android.get()}")
 }

@@ -221,6 +221,33 @@ public class LibrariesForLibs extends AbstractExternalDependencyFactory {
     }
 
     /**
+     * Group of libraries at <b>microej.bluetooth</b>
+     */
+    public static class MicroejBluetoothLibraryAccessors extends SubDependencyFactory {
+
+        public MicroejBluetoothLibraryAccessors(AbstractExternalDependencyFactory owner) { super(owner); }
+
+    }
+
+    /**
+     * Group of libraries at <b>microej.transformed</b>
+     */
+    public static class MicroejTransformedLibraryAccessors extends SubDependencyFactory {
+
+        public MicroejTransformedLibraryAccessors(AbstractExternalDependencyFactory owner) { super(owner); }
+
+    }
+
+    /**
+     * Group of libraries at <b>veewear</b>
+     */
+    public static class VeewearLibraryAccessors extends SubDependencyFactory {
+
+        public VeewearLibraryAccessors(AbstractExternalDependencyFactory owner) { super(owner); }
+
+    }
+
+    /**
      * Version lookups take only providers and config. They need no owner, unlike the library
      * groups.
      */
@@ -341,6 +368,33 @@ public class LibrariesForLibs extends AbstractExternalDependencyFactory {
     }
 
     /**
+     * Group of versions at <b>versions.bluetooth</b>
+     */
+    public static class BluetoothVersionAccessors extends VersionFactory {
+
+        public BluetoothVersionAccessors(ProviderFactory providers, DefaultVersionCatalog config) { super(providers, config); }
+
+    }
+
+    /**
+     * Group of versions at <b>versions.transformed</b>
+     */
+    public static class TransformedVersionAccessors extends VersionFactory {
+
+        public TransformedVersionAccessors(ProviderFactory providers, DefaultVersionCatalog config) { super(providers, config); }
+
+    }
+
+    /**
+     * Group of versions at <b>versions.wear</b>
+     */
+    public static class WearVersionAccessors extends VersionFactory {
+
+        public WearVersionAccessors(ProviderFactory providers, DefaultVersionCatalog config) { super(providers, config); }
+
+    }
+
+    /**
      * No bundle getters are defined, so libs.bundles exposes only what BundleFactory itself
      * provides.
      */
@@ -371,6 +425,15 @@ public class LibrariesForLibs extends AbstractExternalDependencyFactory {
             // defines no direct plugin getters of its own.
             return paccForMicroejPluginAccessors;
         }
+
+    }
+
+    /**
+     * Group of plugins at <b>plugins.microej</b>
+     */
+    public static class MicroejPluginAccessors extends PluginFactory {
+
+        public MicroejPluginAccessors(ProviderFactory providers, DefaultVersionCatalog config) { super(providers, config); }
 
     }
 
