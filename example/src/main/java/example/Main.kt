@@ -6,6 +6,7 @@ import `_BuildScript_$_run_closure9$_closure22$_closure47`
 import gradlebuild.quickcheck.tasks.QuickCheckTask
 import java.io.File
 import org.gradle.accessors.dm.EkspsenseTrakkerProjectDependency
+import org.gradle.accessors.dm.LibrariesForLibs
 import org.gradle.accessors.dm.RootProjectAccessor
 import org.gradle.api.Action
 import org.gradle.api.NamedDomainObjectContainer
@@ -18,9 +19,13 @@ import org.gradle.api.artifacts.transform.TransformAction
 import org.gradle.api.artifacts.transform.TransformParameters
 import org.gradle.api.file.SourceDirectorySet
 import org.gradle.api.initialization.Settings
+import org.gradle.api.internal.artifacts.dsl.CapabilityNotationParser
+import org.gradle.api.internal.attributes.ImmutableAttributesFactory
+import org.gradle.api.internal.catalog.DefaultVersionCatalog
 import org.gradle.api.internal.catalog.TypeSafeProjectDependencyFactory
 import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderFactory
 import org.gradle.api.tasks.GroovySourceDirectorySet
 import org.gradle.api.tasks.JavaExec
 import org.gradle.api.tasks.SourceSetContainer
@@ -135,6 +140,25 @@ fun main() {
     repositories.flatDir("name" to "libs", "dirs" to "lib")
     println("flatDir(map): ${repositories.repositories.last()}")
     println("getDescriptor(type): ${ComponentMetadataContext(Pom("core")).getDescriptor(Pom::class)?.artifactId}")
+
+    // A version catalog, and the catalog accessors that the host creates on it.
+    val catalog = DefaultVersionCatalog()
+        .library("gson", "com.google.code.gson", "gson", "2.10.1")
+        .library("androidx.core.ktx", "androidx.core", "core-ktx", "1.12.0")
+        .library("eventbus", "org.greenrobot", "eventbus", "3.3.1")
+        .library("smart.refresh.kernel", "io.github.scwang90", "refresh-layout-kernel", "2.1.0")
+        .library("smart.refresh.classics", "io.github.scwang90", "refresh-header-classics", "2.1.0")
+        .version("kotlin", "1.9.22")
+        .bundle("smart.refresh", "smart.refresh.kernel", "smart.refresh.classics")
+        .plugin("kotlin.android", "org.jetbrains.kotlin.android", "1.9.22")
+    val libs = project.objects.newInstance(LibrariesForLibs::class.java,
+        catalog, ProviderFactory(), ImmutableAttributesFactory(), CapabilityNotationParser())
+    println("libs.gson: ${libs.gson.get()}")
+    println("libs.androidx.core.ktx: ${libs.androidx.core.ktx.get()}")
+    println("libs.eventbus: ${libs.eventbus.asProvider().get()}")
+    println("libs.versions.kotlin: ${libs.versions.kotlin.get()}")
+    println("libs.bundles.smart.refresh: ${libs.bundles.smart.refresh.get()}")
+    println("libs.plugins.kotlin.android: ${libs.plugins.kotlin.android.get()}")
 
     // The build script makes its closures with an owner that offers the templates and, as delegate, the object they configure.
     val templates = BuildScriptTemplates()
