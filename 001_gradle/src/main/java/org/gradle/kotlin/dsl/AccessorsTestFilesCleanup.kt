@@ -17,5 +17,5 @@ val Project.`testFilesCleanup`: TestFileCleanUpExtension
 /**
  * Configures the `testFilesCleanup` extension.
  */
-fun Project.`testFilesCleanup`(configure: Action<Any>) =
+fun Project.`testFilesCleanup`(configure: Action<TestFileCleanUpExtension>) =
     (this as ExtensionAware).extensions.configure("testFilesCleanup", configure)
