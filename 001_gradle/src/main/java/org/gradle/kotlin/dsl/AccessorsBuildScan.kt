@@ -17,5 +17,5 @@ val Project.`buildScan`: BuildScanExtension
 /**
  * Configures the `buildScan` extension.
  */
-fun Project.`buildScan`(configure: Action<Any>) =
+fun Project.`buildScan`(configure: Action<BuildScanExtension>) =
     (this as ExtensionAware).extensions.configure("buildScan", configure)
