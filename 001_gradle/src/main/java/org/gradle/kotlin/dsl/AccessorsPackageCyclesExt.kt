@@ -17,5 +17,5 @@ val PackageCyclesExtension.`ext`: ExtraPropertiesExtension
 /**
  * Configures the `ext` extension.
  */
-fun PackageCyclesExtension.`ext`(configure: Action<Any>) =
+fun PackageCyclesExtension.`ext`(configure: Action<ExtraPropertiesExtension>) =
     (this as ExtensionAware).extensions.configure("ext", configure)
