@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.PublishArtifact
 import org.gradle.api.artifacts.dsl.ArtifactHandler
 import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
@@ -138,5 +139,5 @@ fun ArtifactHandler.`adviceAllConsumer`(artifactNotation: Any): PublishArtifact 
  * @param configureAction A closure or Action used to configure the PublishArtifact.
  * @return the published artifact
  */
-fun ArtifactHandler.`adviceAllConsumer`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`adviceAllConsumer`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("adviceAllConsumer", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.PublishArtifact
 import org.gradle.api.artifacts.dsl.ArtifactHandler
 import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
@@ -137,5 +138,5 @@ fun ArtifactHandler.`adviceAllProducer`(artifactNotation: Any): PublishArtifact 
  * @param configureAction A closure or Action used to configure the PublishArtifact.
  * @return the published artifact
  */
-fun ArtifactHandler.`adviceAllProducer`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`adviceAllProducer`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("adviceAllProducer", artifactNotation, configureAction)

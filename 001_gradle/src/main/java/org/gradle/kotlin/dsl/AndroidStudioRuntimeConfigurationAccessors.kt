@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -155,5 +156,5 @@ fun ArtifactHandler.`androidStudioRuntime`(artifactNotation: Any): PublishArtifa
  *
  * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
  */
-fun ArtifactHandler.`androidStudioRuntime`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`androidStudioRuntime`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("androidStudioRuntime", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -153,5 +154,5 @@ fun ArtifactHandler.`annotationProcessor`(artifactNotation: Any): PublishArtifac
  *
  * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
  */
-fun ArtifactHandler.`annotationProcessor`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`annotationProcessor`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("annotationProcessor", artifactNotation, configureAction)

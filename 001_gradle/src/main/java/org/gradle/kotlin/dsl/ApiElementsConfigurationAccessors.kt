@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -152,5 +153,5 @@ fun ArtifactHandler.`apiElements`(artifactNotation: Any): PublishArtifact =
  *
  * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
  */
-fun ArtifactHandler.`apiElements`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`apiElements`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("apiElements", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -163,5 +164,5 @@ fun ArtifactHandler.baselineClasspath(artifactNotation: Any): PublishArtifact =
  *
  * @see [ArtifactHandler.add]
  */
-fun ArtifactHandler.baselineClasspath(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.baselineClasspath(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("baselineClasspath", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -159,5 +160,5 @@ fun ArtifactHandler.baselineJars(artifactNotation: Any): PublishArtifact =
  *
  * @see [ArtifactHandler.add]
  */
-fun ArtifactHandler.baselineJars(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.baselineJars(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("baselineJars", artifactNotation, configureAction)

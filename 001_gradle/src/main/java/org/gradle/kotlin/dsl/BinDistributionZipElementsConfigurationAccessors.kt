@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -160,5 +161,5 @@ fun ArtifactHandler.binDistributionZipElements(artifactNotation: Any): PublishAr
  *
  * @see [ArtifactHandler.add]
  */
-fun ArtifactHandler.binDistributionZipElements(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.binDistributionZipElements(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("binDistributionZipElements", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -160,5 +161,5 @@ fun ArtifactHandler.binInstallationElements(artifactNotation: Any): PublishArtif
  *
  * @see [ArtifactHandler.add]
  */
-fun ArtifactHandler.binInstallationElements(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.binInstallationElements(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("binInstallationElements", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -143,5 +144,5 @@ fun ArtifactHandler.`compileOnlyApi`(artifactNotation: Any): PublishArtifact =
  * @return The configured artifact.
  *
  */
-fun ArtifactHandler.`compileOnlyApi`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`compileOnlyApi`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     this.add("compileOnlyApi", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -145,5 +146,5 @@ fun ArtifactHandler.`compileOnlyDependenciesMetadata`(artifactNotation: Any): Pu
  * @return The configured artifact.
  *
  */
-fun ArtifactHandler.`compileOnlyDependenciesMetadata`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`compileOnlyDependenciesMetadata`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     this.add("compileOnlyDependenciesMetadata", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -128,4 +129,4 @@ fun ArtifactHandler.`coreRuntimeClasspath`(artifactNotation: Any): PublishArtifa
  *
  * @see [ArtifactHandler.add]
  */
-fun ArtifactHandler.`coreRuntimeClasspath`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact = add("coreRuntimeClasspath", artifactNotation, configureAction)
+fun ArtifactHandler.`coreRuntimeClasspath`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact = add("coreRuntimeClasspath", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -125,4 +126,4 @@ fun ArtifactHandler.`coreRuntimeOnly`(artifactNotation: Any): PublishArtifact = 
  *
  * @see [ArtifactHandler.add]
  */
-fun ArtifactHandler.`coreRuntimeOnly`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact = add("coreRuntimeOnly", artifactNotation, configureAction)
+fun ArtifactHandler.`coreRuntimeOnly`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact = add("coreRuntimeOnly", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -127,4 +128,4 @@ fun ArtifactHandler.`crossVersionTestAllDistribution`(artifactNotation: Any): Pu
  *
  * @see [ArtifactHandler.add]
  */
-fun ArtifactHandler.`crossVersionTestAllDistribution`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact = add("crossVersionTestAllDistribution", artifactNotation, configureAction)
+fun ArtifactHandler.`crossVersionTestAllDistribution`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact = add("crossVersionTestAllDistribution", artifactNotation, configureAction)

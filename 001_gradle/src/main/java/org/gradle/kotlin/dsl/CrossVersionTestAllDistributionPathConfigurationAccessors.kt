@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -127,4 +128,4 @@ fun ArtifactHandler.`crossVersionTestAllDistributionPath`(artifactNotation: Any)
  *
  * @see [ArtifactHandler.add]
  */
-fun ArtifactHandler.`crossVersionTestAllDistributionPath`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact = add("crossVersionTestAllDistributionPath", artifactNotation, configureAction)
+fun ArtifactHandler.`crossVersionTestAllDistributionPath`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact = add("crossVersionTestAllDistributionPath", artifactNotation, configureAction)

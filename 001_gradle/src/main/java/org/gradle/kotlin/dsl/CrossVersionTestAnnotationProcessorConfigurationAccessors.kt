@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -124,4 +125,4 @@ fun ArtifactHandler.`crossVersionTestAnnotationProcessor`(artifactNotation: Any)
  *
  * @see [ArtifactHandler.add]
  */
-fun ArtifactHandler.`crossVersionTestAnnotationProcessor`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact = add("crossVersionTestAnnotationProcessor", artifactNotation, configureAction)
+fun ArtifactHandler.`crossVersionTestAnnotationProcessor`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact = add("crossVersionTestAnnotationProcessor", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -67,5 +68,5 @@ fun ArtifactHandler.`crossVersionTestSrcDistribution`(artifactNotation: Any): Pu
 /**
  * The configure action receives the PublishArtifact created from the notation.
  */
-fun ArtifactHandler.`crossVersionTestSrcDistribution`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`crossVersionTestSrcDistribution`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("crossVersionTestSrcDistribution", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -63,5 +64,5 @@ fun ArtifactHandler.`currentApiClasspath`(artifactNotation: Any): PublishArtifac
 /**
  * The configureAction runs on the artifact that add creates from the notation.
  */
-fun ArtifactHandler.`currentApiClasspath`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`currentApiClasspath`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("currentApiClasspath", artifactNotation, configureAction)

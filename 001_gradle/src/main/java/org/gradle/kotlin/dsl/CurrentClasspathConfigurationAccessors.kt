@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -62,5 +63,5 @@ fun ArtifactHandler.`currentClasspath`(artifactNotation: Any): PublishArtifact =
 /**
  * The artifact goes to the same configuration that the dependency accessors above use.
  */
-fun ArtifactHandler.`currentClasspath`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`currentClasspath`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("currentClasspath", artifactNotation, configureAction)

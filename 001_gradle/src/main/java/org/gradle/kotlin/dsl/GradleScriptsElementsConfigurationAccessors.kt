@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -133,5 +134,5 @@ fun ArtifactHandler.`gradleScriptsElements`(artifactNotation: Any): PublishArtif
  *
  * @see [PublishArtifact]
  */
-fun ArtifactHandler.`gradleScriptsElements`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`gradleScriptsElements`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("gradleScriptsElements", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -132,5 +133,5 @@ fun ArtifactHandler.`incubatingReportHtml`(artifactNotation: Any): PublishArtifa
  *
  * @see [PublishArtifact]
  */
-fun ArtifactHandler.`incubatingReportHtml`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`incubatingReportHtml`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("incubatingReportHtml", artifactNotation, configureAction)

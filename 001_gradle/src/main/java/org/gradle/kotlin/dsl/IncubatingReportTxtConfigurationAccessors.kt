@@ -86,5 +86,5 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`incubatingReportTxt`(artifactN
  * @param configureAction the configuration closure
  * @return The artifact that was added
  */
-fun org.gradle.api.artifacts.dsl.ArtifactHandler.`incubatingReportTxt`(artifactNotation: Any, configureAction: Action<org.gradle.api.artifacts.PublishArtifact>): org.gradle.api.artifacts.PublishArtifact =
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`incubatingReportTxt`(artifactNotation: Any, configureAction: Action<org.gradle.api.artifacts.ConfigurablePublishArtifact>): org.gradle.api.artifacts.PublishArtifact =
     add("incubatingReportTxt", artifactNotation, configureAction)

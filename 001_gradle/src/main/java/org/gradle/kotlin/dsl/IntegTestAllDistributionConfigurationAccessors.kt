@@ -86,5 +86,5 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`integTestAllDistribution`(arti
  * @param configureAction the configuration closure
  * @return The artifact that was added
  */
-fun org.gradle.api.artifacts.dsl.ArtifactHandler.`integTestAllDistribution`(artifactNotation: Any, configureAction: Action<org.gradle.api.artifacts.PublishArtifact>): org.gradle.api.artifacts.PublishArtifact =
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`integTestAllDistribution`(artifactNotation: Any, configureAction: Action<org.gradle.api.artifacts.ConfigurablePublishArtifact>): org.gradle.api.artifacts.PublishArtifact =
     add("integTestAllDistribution", artifactNotation, configureAction)

@@ -83,5 +83,5 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`integTestApi`(artifactNotation
  * @param configureAction the configuration closure
  * @return The artifact that was added
  */
-fun org.gradle.api.artifacts.dsl.ArtifactHandler.`integTestApi`(artifactNotation: Any, configureAction: Action<org.gradle.api.artifacts.PublishArtifact>): org.gradle.api.artifacts.PublishArtifact =
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`integTestApi`(artifactNotation: Any, configureAction: Action<org.gradle.api.artifacts.ConfigurablePublishArtifact>): org.gradle.api.artifacts.PublishArtifact =
     add("integTestApi", artifactNotation, configureAction)

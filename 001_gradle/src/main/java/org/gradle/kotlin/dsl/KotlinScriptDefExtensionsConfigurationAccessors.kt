@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -132,5 +133,5 @@ fun ArtifactHandler.`kotlinScriptDefExtensions`(artifactNotation: Any): PublishA
  * @param configureAction the action to use to configure the artifact.
  * @return the added artifact.
  */
-fun ArtifactHandler.`kotlinScriptDefExtensions`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`kotlinScriptDefExtensions`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("kotlinScriptDefExtensions", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -126,5 +127,5 @@ fun ArtifactHandler.`ktlintBaselineReporter`(artifactNotation: Any): PublishArti
  * @param configureAction the action to use to configure the artifact.
  * @return the added artifact.
  */
-fun ArtifactHandler.`ktlintBaselineReporter`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`ktlintBaselineReporter`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("ktlintBaselineReporter", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -157,5 +158,5 @@ fun ArtifactHandler.`ktlintRuleset`(artifactNotation: Any): PublishArtifact =
  */
 fun ArtifactHandler.`ktlintRuleset`(
     artifactNotation: Any,
-    configureAction: Action<PublishArtifact>
+    configureAction: Action<ConfigurablePublishArtifact>
 ): PublishArtifact = add("ktlintRuleset", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -161,5 +162,5 @@ fun ArtifactHandler.`manifestClasspath`(artifactNotation: Any): PublishArtifact 
  */
 fun ArtifactHandler.`manifestClasspath`(
     artifactNotation: Any,
-    configureAction: Action<PublishArtifact>
+    configureAction: Action<ConfigurablePublishArtifact>
 ): PublishArtifact = add("manifestClasspath", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -165,5 +166,5 @@ fun ArtifactHandler.`normalizedDistributionZipElements`(artifactNotation: Any): 
  */
 fun ArtifactHandler.`normalizedDistributionZipElements`(
     artifactNotation: Any,
-    configureAction: Action<PublishArtifact>
+    configureAction: Action<ConfigurablePublishArtifact>
 ): PublishArtifact = add("normalizedDistributionZipElements", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -172,6 +173,6 @@ fun ArtifactHandler.`normalizedInstallationElements`(artifactNotation: Any): Pub
  */
 fun ArtifactHandler.`normalizedInstallationElements`(
     artifactNotation: Any,
-    configureAction: Action<PublishArtifact>
+    configureAction: Action<ConfigurablePublishArtifact>
 ): PublishArtifact =
     add("normalizedInstallationElements", artifactNotation, configureAction)

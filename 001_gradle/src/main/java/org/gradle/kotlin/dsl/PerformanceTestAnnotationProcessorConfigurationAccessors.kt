@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -169,6 +170,6 @@ fun ArtifactHandler.`performanceTestAnnotationProcessor`(artifactNotation: Any):
  */
 fun ArtifactHandler.`performanceTestAnnotationProcessor`(
     artifactNotation: Any,
-    configureAction: Action<PublishArtifact>
+    configureAction: Action<ConfigurablePublishArtifact>
 ): PublishArtifact =
     add("performanceTestAnnotationProcessor", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -166,5 +167,5 @@ fun ArtifactHandler.`performanceTestBinDistributionPath`(artifactNotation: Any):
  *
  * @see [ArtifactHandler.add]
  */
-fun ArtifactHandler.`performanceTestBinDistributionPath`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`performanceTestBinDistributionPath`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("performanceTestBinDistributionPath", artifactNotation, configureAction)

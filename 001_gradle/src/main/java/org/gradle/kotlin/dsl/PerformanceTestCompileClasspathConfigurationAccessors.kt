@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -164,5 +165,5 @@ fun ArtifactHandler.`performanceTestCompileClasspath`(artifactNotation: Any): Pu
  *
  * @see [ArtifactHandler.add]
  */
-fun ArtifactHandler.`performanceTestCompileClasspath`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`performanceTestCompileClasspath`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("performanceTestCompileClasspath", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -162,5 +163,5 @@ fun ArtifactHandler.`performanceTestCompileOnly`(artifactNotation: Any): Publish
  *
  * @see [ArtifactHandler.add]
  */
-fun ArtifactHandler.`performanceTestCompileOnly`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`performanceTestCompileOnly`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("performanceTestCompileOnly", artifactNotation, configureAction)

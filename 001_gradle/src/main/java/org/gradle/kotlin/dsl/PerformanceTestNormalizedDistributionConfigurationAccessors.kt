@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -170,5 +171,5 @@ fun ArtifactHandler.`performanceTestNormalizedDistribution`(artifactNotation: An
  *
  * @see [ArtifactHandler.add]
  */
-fun ArtifactHandler.`performanceTestNormalizedDistribution`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`performanceTestNormalizedDistribution`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("performanceTestNormalizedDistribution", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -171,5 +172,5 @@ fun ArtifactHandler.`performanceTestNormalizedDistributionPath`(artifactNotation
  *
  * @see [ArtifactHandler.add]
  */
-fun ArtifactHandler.`performanceTestNormalizedDistributionPath`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`performanceTestNormalizedDistributionPath`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("performanceTestNormalizedDistributionPath", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -169,5 +170,5 @@ fun ArtifactHandler.`performanceTestRuntimeOnly`(artifactNotation: Any): Publish
  *
  * @see [ArtifactHandler.add]
  */
-fun ArtifactHandler.`performanceTestRuntimeOnly`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`performanceTestRuntimeOnly`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("performanceTestRuntimeOnly", artifactNotation, configureAction)

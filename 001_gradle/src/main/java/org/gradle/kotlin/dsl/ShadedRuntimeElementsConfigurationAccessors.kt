@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -145,5 +146,5 @@ public fun ArtifactHandler.shadedRuntimeElements(artifactNotation: Any): Publish
  * @param configureAction a closure/action to configure the PublishArtifact instance
  * @return the artifact
  */
-public fun ArtifactHandler.shadedRuntimeElements(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+public fun ArtifactHandler.shadedRuntimeElements(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("shadedRuntimeElements", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -176,6 +177,6 @@ fun ArtifactHandler.`srcInstallationElements`(artifactNotation: Any): PublishArt
  */
 fun ArtifactHandler.`srcInstallationElements`(
     artifactNotation: Any,
-    configureAction: Action<in PublishArtifact>
+    configureAction: Action<in ConfigurablePublishArtifact>
 ): PublishArtifact =
     add("srcInstallationElements", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -173,6 +174,6 @@ fun ArtifactHandler.`testCompileClasspath`(artifactNotation: Any): PublishArtifa
  */
 fun ArtifactHandler.`testCompileClasspath`(
     artifactNotation: Any,
-    configureAction: Action<in PublishArtifact>
+    configureAction: Action<in ConfigurablePublishArtifact>
 ): PublishArtifact =
     add("testCompileClasspath", artifactNotation, configureAction)

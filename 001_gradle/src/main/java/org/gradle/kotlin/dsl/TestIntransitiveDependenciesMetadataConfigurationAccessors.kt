@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -82,5 +83,5 @@ fun ArtifactHandler.`testIntransitiveDependenciesMetadata`(artifactNotation: Any
 /**
  * Adds an artifact to the 'testIntransitiveDependenciesMetadata' configuration.
  */
-fun ArtifactHandler.`testIntransitiveDependenciesMetadata`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`testIntransitiveDependenciesMetadata`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("testIntransitiveDependenciesMetadata", artifactNotation, configureAction)

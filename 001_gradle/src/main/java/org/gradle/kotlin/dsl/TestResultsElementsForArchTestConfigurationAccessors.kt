@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -81,5 +82,5 @@ fun ArtifactHandler.`testResultsElementsForArchTest`(artifactNotation: Any): Pub
 /**
  * Adds an artifact to the 'testResultsElementsForArchTest' configuration.
  */
-fun ArtifactHandler.`testResultsElementsForArchTest`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`testResultsElementsForArchTest`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("testResultsElementsForArchTest", artifactNotation, configureAction)

@@ -26,6 +26,8 @@ class DependencyAccessorsTest {
         dependencies.archives(dependencies.create("org.example:made:5.0")) { it.because("made first") }
         dependencies.constraints.archives("org.example:pinned:6.0") { it.because("pinned") }
         project.artifacts.archives(File("build/libs/app.jar")) { it.classifier = "all" }
+        val implementation = project.configurations.create("implementation")
+        project.artifacts.implementation(File("build/libs/app.jar")) { it.type = "zip" }
 
         val added = archives.dependencies.map { it as ExternalModuleDependency }
         assertEquals(listOf("lib", "plain", "coords", "lazy", "made"), added.map { it.name })
@@ -35,6 +37,7 @@ class DependencyAccessorsTest {
         assertEquals("docs", added[2].classifier)
         assertEquals(listOf("org.example:pinned:6.0 pinned"), archives.dependencyConstraints.map { "$it ${it.reason}" })
         assertEquals(listOf("app-all.jar (jar)"), archives.artifacts.map { it.toString() })
+        assertEquals(listOf("app.jar (zip)"), implementation.artifacts.map { it.toString() })
     }
 
     @Test
