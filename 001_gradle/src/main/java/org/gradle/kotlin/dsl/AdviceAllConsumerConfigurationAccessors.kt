@@ -20,7 +20,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`adviceAllConsumer`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency =
+fun DependencyHandler.`adviceAllConsumer`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("adviceAllConsumer", dependencyNotation)
 
 /**

@@ -20,7 +20,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`allDistributionZipElements`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency =
+fun DependencyHandler.`allDistributionZipElements`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("allDistributionZipElements", dependencyNotation)
 
 /**

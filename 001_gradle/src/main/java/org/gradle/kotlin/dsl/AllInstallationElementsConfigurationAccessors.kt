@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-fun DependencyHandler.`allInstallationElements`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`allInstallationElements`(dependencyNotation: Any): Dependency? =
     add("allInstallationElements", dependencyNotation)
 
 /**

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-fun DependencyHandler.`api`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`api`(dependencyNotation: Any): Dependency? =
     add("api", dependencyNotation)
 
 /**

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-fun DependencyHandler.`apiElements`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`apiElements`(dependencyNotation: Any): Dependency? =
     add("apiElements", dependencyNotation)
 
 /**

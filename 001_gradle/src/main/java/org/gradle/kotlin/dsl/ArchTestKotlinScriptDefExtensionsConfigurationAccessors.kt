@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`archTestKotlinScriptDefExtensions`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`archTestKotlinScriptDefExtensions`(dependencyNotation: Any): Dependency? =
     add("archTestKotlinScriptDefExtensions", dependencyNotation)
 
 /**

@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`archTestRuntimeClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`archTestRuntimeClasspath`(dependencyNotation: Any): Dependency? =
     add("archTestRuntimeClasspath", dependencyNotation)
 
 /**

@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`archTestRuntimeOnly`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`archTestRuntimeOnly`(dependencyNotation: Any): Dependency? =
     add("archTestRuntimeOnly", dependencyNotation)
 
 /**

@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`archives`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`archives`(dependencyNotation: Any): Dependency? =
     add("archives", dependencyNotation)
 
 /**

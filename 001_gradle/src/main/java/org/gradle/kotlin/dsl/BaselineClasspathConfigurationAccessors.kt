@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.baselineClasspath(dependencyNotation: Any): Dependency =
+fun DependencyHandler.baselineClasspath(dependencyNotation: Any): Dependency? =
     add("baselineClasspath", dependencyNotation)
 
 /**

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.baseline(dependencyNotation: Any): Dependency =
+fun DependencyHandler.baseline(dependencyNotation: Any): Dependency? =
     add("baseline", dependencyNotation)
 
 /**

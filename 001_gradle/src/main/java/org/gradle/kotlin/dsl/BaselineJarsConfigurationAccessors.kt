@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.baselineJars(dependencyNotation: Any): Dependency =
+fun DependencyHandler.baselineJars(dependencyNotation: Any): Dependency? =
     add("baselineJars", dependencyNotation)
 
 /**

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.binDistributionZipElements(dependencyNotation: Any): Dependency =
+fun DependencyHandler.binDistributionZipElements(dependencyNotation: Any): Dependency? =
     add("binDistributionZipElements", dependencyNotation)
 
 /**

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.binInstallationElements(dependencyNotation: Any): Dependency =
+fun DependencyHandler.binInstallationElements(dependencyNotation: Any): Dependency? =
     add("binInstallationElements", dependencyNotation)
 
 /**

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.checkstyle(dependencyNotation: Any): Dependency =
+fun DependencyHandler.checkstyle(dependencyNotation: Any): Dependency? =
     add("checkstyle", dependencyNotation)
 
 /**

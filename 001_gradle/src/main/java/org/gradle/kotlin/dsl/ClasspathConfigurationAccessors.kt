@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @return The dependency.
  *
  */
-fun DependencyHandler.`classpath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`classpath`(dependencyNotation: Any): Dependency? =
     add("classpath", dependencyNotation)
 
 /**

@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-fun DependencyHandler.`compileOnlyApi`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`compileOnlyApi`(dependencyNotation: Any): Dependency? =
     add("compileOnlyApi", dependencyNotation)
 
 /**

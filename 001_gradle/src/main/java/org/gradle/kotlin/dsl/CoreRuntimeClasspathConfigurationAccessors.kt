@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`coreRuntimeClasspath`(dependencyNotation: Any): Dependency = add("coreRuntimeClasspath", dependencyNotation)
+fun DependencyHandler.`coreRuntimeClasspath`(dependencyNotation: Any): Dependency? = add("coreRuntimeClasspath", dependencyNotation)
 
 /**
  * Adds a dependency to the 'coreRuntimeClasspath' configuration.

@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`coreRuntimeOnly`(dependencyNotation: Any): Dependency = add("coreRuntimeOnly", dependencyNotation)
+fun DependencyHandler.`coreRuntimeOnly`(dependencyNotation: Any): Dependency? = add("coreRuntimeOnly", dependencyNotation)
 
 /**
  * Adds a dependency to the 'coreRuntimeOnly' configuration.

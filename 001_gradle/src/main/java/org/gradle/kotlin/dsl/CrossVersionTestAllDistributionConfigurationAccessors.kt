@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`crossVersionTestAllDistribution`(dependencyNotation: Any): Dependency = add("crossVersionTestAllDistribution", dependencyNotation)
+fun DependencyHandler.`crossVersionTestAllDistribution`(dependencyNotation: Any): Dependency? = add("crossVersionTestAllDistribution", dependencyNotation)
 
 /**
  * Adds a dependency to the 'crossVersionTestAllDistribution' configuration.

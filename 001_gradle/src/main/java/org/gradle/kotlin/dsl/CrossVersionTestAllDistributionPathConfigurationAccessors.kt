@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`crossVersionTestAllDistributionPath`(dependencyNotation: Any): Dependency = add("crossVersionTestAllDistributionPath", dependencyNotation)
+fun DependencyHandler.`crossVersionTestAllDistributionPath`(dependencyNotation: Any): Dependency? = add("crossVersionTestAllDistributionPath", dependencyNotation)
 
 /**
  * Adds a dependency to the 'crossVersionTestAllDistributionPath' configuration.

@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`crossVersionTestAnnotationProcessor`(dependencyNotation: Any): Dependency = add("crossVersionTestAnnotationProcessor", dependencyNotation)
+fun DependencyHandler.`crossVersionTestAnnotationProcessor`(dependencyNotation: Any): Dependency? = add("crossVersionTestAnnotationProcessor", dependencyNotation)
 
 /**
  * Adds a dependency to the 'crossVersionTestAnnotationProcessor' configuration.

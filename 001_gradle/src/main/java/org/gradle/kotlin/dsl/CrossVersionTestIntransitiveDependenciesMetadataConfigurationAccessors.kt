@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Adds any notation Gradle accepts to the configuration named by the string; that name must match
  * an existing configuration or the add fails at runtime.
  */
-fun DependencyHandler.`crossVersionTestIntransitiveDependenciesMetadata`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`crossVersionTestIntransitiveDependenciesMetadata`(dependencyNotation: Any): Dependency? =
     add("crossVersionTestIntransitiveDependenciesMetadata", dependencyNotation)
 
 /**

@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Configuration name is repeated in every accessor in this file; renaming the configuration means
  * changing each string.
  */
-fun DependencyHandler.`crossVersionTestKotlinScriptDef`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`crossVersionTestKotlinScriptDef`(dependencyNotation: Any): Dependency? =
     add("crossVersionTestKotlinScriptDef", dependencyNotation)
 
 /**

@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Any notation handled by DependencyHandler.add; an unknown configuration name raises an error
  * when called.
  */
-fun DependencyHandler.`crossVersionTestKotlinScriptDefExtensions`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`crossVersionTestKotlinScriptDefExtensions`(dependencyNotation: Any): Dependency? =
     add("crossVersionTestKotlinScriptDefExtensions", dependencyNotation)
 
 /**

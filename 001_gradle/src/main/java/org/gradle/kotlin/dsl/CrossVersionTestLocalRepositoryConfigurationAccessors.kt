@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Dependency goes to the configuration whose name is this string; the name must exist in the
  * project.
  */
-fun DependencyHandler.`crossVersionTestLocalRepository`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`crossVersionTestLocalRepository`(dependencyNotation: Any): Dependency? =
     add("crossVersionTestLocalRepository", dependencyNotation)
 
 /**

@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Adds to the configuration named by this string literal; the literal must match the configuration
  * name exactly, or the lookup fails when the accessor is called.
  */
-fun DependencyHandler.`crossVersionTestRuntimeOnlyDependenciesMetadata`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`crossVersionTestRuntimeOnlyDependenciesMetadata`(dependencyNotation: Any): Dependency? =
     add("crossVersionTestRuntimeOnlyDependenciesMetadata", dependencyNotation)
 
 /**

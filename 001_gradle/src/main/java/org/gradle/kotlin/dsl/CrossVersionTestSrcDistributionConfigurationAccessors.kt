@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Every accessor in this file targets the configuration named by this literal; renaming it means
  * changing every copy here.
  */
-fun DependencyHandler.`crossVersionTestSrcDistribution`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`crossVersionTestSrcDistribution`(dependencyNotation: Any): Dependency? =
     add("crossVersionTestSrcDistribution", dependencyNotation)
 
 /**

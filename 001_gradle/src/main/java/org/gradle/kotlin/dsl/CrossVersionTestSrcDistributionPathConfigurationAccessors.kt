@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * The literal here differs from the SrcDistribution accessors only by its Path suffix, and it
  * names a separate configuration.
  */
-fun DependencyHandler.`crossVersionTestSrcDistributionPath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`crossVersionTestSrcDistributionPath`(dependencyNotation: Any): Dependency? =
     add("crossVersionTestSrcDistributionPath", dependencyNotation)
 
 /**

@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Each overload below passes the same configuration name; they differ only in the notation they
  * accept.
  */
-fun DependencyHandler.`currentApiClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`currentApiClasspath`(dependencyNotation: Any): Dependency? =
     add("currentApiClasspath", dependencyNotation)
 
 /**

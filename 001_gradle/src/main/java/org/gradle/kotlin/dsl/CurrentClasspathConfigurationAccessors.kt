@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Targets the configuration named by this literal; the name must exist in the project when the
  * accessor is called.
  */
-fun DependencyHandler.`currentClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`currentClasspath`(dependencyNotation: Any): Dependency? =
     add("currentClasspath", dependencyNotation)
 
 /**

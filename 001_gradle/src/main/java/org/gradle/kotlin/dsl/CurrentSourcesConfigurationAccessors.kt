@@ -26,7 +26,7 @@ public
  * The configuration name is passed as a plain string, so renaming or removing the 'currentSources'
  * configuration only fails when this accessor runs, not when the script compiles.
  */
-fun DependencyHandler.`currentSources`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`currentSources`(dependencyNotation: Any): Dependency? =
     add("currentSources", dependencyNotation)
 
 /**

@@ -26,7 +26,7 @@ public
  * The backticks make "default" usable as a function name, so this accessor reads like a keyword in
  * scripts.
  */
-fun DependencyHandler.`default`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`default`(dependencyNotation: Any): Dependency? =
     add("default", dependencyNotation)
 
 /**

@@ -26,7 +26,7 @@ public
  * The configuration name is checked only at call time, so a missing 'docsDistributionZipElements'
  * configuration fails when the build runs rather than when the script compiles.
  */
-fun DependencyHandler.`docsDistributionZipElements`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`docsDistributionZipElements`(dependencyNotation: Any): Dependency? =
     add("docsDistributionZipElements", dependencyNotation)
 
 /**

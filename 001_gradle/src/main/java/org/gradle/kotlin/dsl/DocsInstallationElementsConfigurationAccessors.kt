@@ -25,7 +25,7 @@ public
 /**
  * A misspelled or absent 'docsInstallationElements' configuration fails only when this call runs.
  */
-fun DependencyHandler.`docsInstallationElements`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`docsInstallationElements`(dependencyNotation: Any): Dependency? =
     add("docsInstallationElements", dependencyNotation)
 
 /**

@@ -25,7 +25,7 @@ public
 /**
  * The 'docsPath' name must match an existing configuration, which is checked only at run time.
  */
-fun DependencyHandler.`docsPath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`docsPath`(dependencyNotation: Any): Dependency? =
     add("docsPath", dependencyNotation)
 
 /**

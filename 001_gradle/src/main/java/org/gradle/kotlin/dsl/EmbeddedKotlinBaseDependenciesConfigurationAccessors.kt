@@ -26,7 +26,7 @@ public
  * The configuration name is a string literal, so a rename of 'embeddedKotlinBaseDependencies'
  * surfaces only when this call runs.
  */
-fun DependencyHandler.`embeddedKotlinBaseDependencies`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`embeddedKotlinBaseDependencies`(dependencyNotation: Any): Dependency? =
     add("embeddedKotlinBaseDependencies", dependencyNotation)
 
 /**

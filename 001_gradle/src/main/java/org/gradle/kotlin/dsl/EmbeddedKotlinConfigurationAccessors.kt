@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Adds any dependency notation Gradle accepts to the "embeddedKotlin" configuration and returns
  * the resulting Dependency.
  */
-fun DependencyHandler.`embeddedKotlin`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`embeddedKotlin`(dependencyNotation: Any): Dependency? =
     add("embeddedKotlin", dependencyNotation)
 
 /**

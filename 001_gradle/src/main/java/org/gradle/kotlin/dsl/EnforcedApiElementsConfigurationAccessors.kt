@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Adds any dependency notation Gradle accepts to "enforcedApiElements"; the name string must match
  * the configuration exactly, or add fails.
  */
-fun DependencyHandler.`enforcedApiElements`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`enforcedApiElements`(dependencyNotation: Any): Dependency? =
     add("enforcedApiElements", dependencyNotation)
 
 /**

@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Adds any accepted dependency notation to "enforcedRuntimeElements"; a mistyped configuration
  * name only fails at call time, not at compile time.
  */
-fun DependencyHandler.`enforcedRuntimeElements`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`enforcedRuntimeElements`(dependencyNotation: Any): Dependency? =
     add("enforcedRuntimeElements", dependencyNotation)
 
 /**

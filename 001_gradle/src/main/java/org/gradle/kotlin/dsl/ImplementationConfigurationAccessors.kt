@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-fun DependencyHandler.`implementation`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`implementation`(dependencyNotation: Any): Dependency? =
     add("implementation", dependencyNotation)
 
 /**

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`intransitiveDependenciesMetadata`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`intransitiveDependenciesMetadata`(dependencyNotation: Any): Dependency? =
     add("intransitiveDependenciesMetadata", dependencyNotation)
 
 /**

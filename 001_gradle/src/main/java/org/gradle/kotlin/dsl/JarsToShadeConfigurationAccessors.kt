@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`jarsToShade`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`jarsToShade`(dependencyNotation: Any): Dependency? =
     add("jarsToShade", dependencyNotation)
 
 /**

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`javadocElements`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`javadocElements`(dependencyNotation: Any): Dependency? =
     add("javadocElements", dependencyNotation)
 
 /**

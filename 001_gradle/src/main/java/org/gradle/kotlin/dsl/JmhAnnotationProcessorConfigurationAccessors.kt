@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`jmhAnnotationProcessor`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`jmhAnnotationProcessor`(dependencyNotation: Any): Dependency? =
     add("jmhAnnotationProcessor", dependencyNotation)
 
 /**

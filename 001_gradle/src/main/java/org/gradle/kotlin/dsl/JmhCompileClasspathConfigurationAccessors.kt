@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`jmhCompileClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`jmhCompileClasspath`(dependencyNotation: Any): Dependency? =
     add("jmhCompileClasspath", dependencyNotation)
 
 /**

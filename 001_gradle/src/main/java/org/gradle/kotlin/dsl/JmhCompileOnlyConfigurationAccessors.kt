@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`jmhCompileOnly`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`jmhCompileOnly`(dependencyNotation: Any): Dependency? =
     add("jmhCompileOnly", dependencyNotation)
 
 /**

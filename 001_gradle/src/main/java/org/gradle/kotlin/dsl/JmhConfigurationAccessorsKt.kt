@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * The configuration name is passed as a string literal, so renaming the configuration in the build
  * needs this literal changed too, or the call fails when Gradle looks it up by name.
  */
-public fun DependencyHandler.jmh(dependencyNotation: Any): Dependency = add("jmh", dependencyNotation)
+public fun DependencyHandler.jmh(dependencyNotation: Any): Dependency? = add("jmh", dependencyNotation)
 
 public fun DependencyHandler.jmh(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "jmh", dependencyNotation, dependencyConfiguration)
 

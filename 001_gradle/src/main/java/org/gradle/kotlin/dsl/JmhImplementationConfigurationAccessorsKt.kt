@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * This name must match the configuration exactly, case included, because Gradle looks the
  * configuration up by this string.
  */
-public fun DependencyHandler.jmhImplementation(dependencyNotation: Any): Dependency = add("jmhImplementation", dependencyNotation)
+public fun DependencyHandler.jmhImplementation(dependencyNotation: Any): Dependency? = add("jmhImplementation", dependencyNotation)
 
 public fun DependencyHandler.jmhImplementation(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "jmhImplementation", dependencyNotation, dependencyConfiguration)
 

@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * A classpath configuration is normally resolved rather than declared on, but adding here is still
  * accepted when the named configuration permits declarations.
  */
-public fun DependencyHandler.jmhRuntimeClasspath(dependencyNotation: Any): Dependency = add("jmhRuntimeClasspath", dependencyNotation)
+public fun DependencyHandler.jmhRuntimeClasspath(dependencyNotation: Any): Dependency? = add("jmhRuntimeClasspath", dependencyNotation)
 
 public fun DependencyHandler.jmhRuntimeClasspath(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "jmhRuntimeClasspath", dependencyNotation, dependencyConfiguration)
 

@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * All overloads in this file repeat the same literal name; keep them in step if the configuration
  * is renamed.
  */
-public fun DependencyHandler.jmhRuntimeOnly(dependencyNotation: Any): Dependency = add("jmhRuntimeOnly", dependencyNotation)
+public fun DependencyHandler.jmhRuntimeOnly(dependencyNotation: Any): Dependency? = add("jmhRuntimeOnly", dependencyNotation)
 
 public fun DependencyHandler.jmhRuntimeOnly(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "jmhRuntimeOnly", dependencyNotation, dependencyConfiguration)
 

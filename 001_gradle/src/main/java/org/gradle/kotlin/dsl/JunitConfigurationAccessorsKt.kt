@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * The name is a literal looked up at call time, so the configuration must already exist when this
  * runs.
  */
-public fun DependencyHandler.junit(dependencyNotation: Any): Dependency = add("junit", dependencyNotation)
+public fun DependencyHandler.junit(dependencyNotation: Any): Dependency? = add("junit", dependencyNotation)
 
 public fun DependencyHandler.junit(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "junit", dependencyNotation, dependencyConfiguration)
 

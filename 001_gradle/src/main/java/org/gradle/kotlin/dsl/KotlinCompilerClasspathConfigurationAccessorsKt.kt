@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Every overload hard-codes this configuration name; a mismatch only shows up when Gradle resolves
  * the name.
  */
-public fun DependencyHandler.kotlinCompilerClasspath(dependencyNotation: Any): Dependency = add("kotlinCompilerClasspath", dependencyNotation)
+public fun DependencyHandler.kotlinCompilerClasspath(dependencyNotation: Any): Dependency? = add("kotlinCompilerClasspath", dependencyNotation)
 
 public fun DependencyHandler.kotlinCompilerClasspath(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "kotlinCompilerClasspath", dependencyNotation, dependencyConfiguration)
 

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
 */
-fun DependencyHandler.`kotlinCompilerPluginClasspathArchTest`(dependencyNotation: Any): Dependency = 
+fun DependencyHandler.`kotlinCompilerPluginClasspathArchTest`(dependencyNotation: Any): Dependency? = 
     add("kotlinCompilerPluginClasspathArchTest", dependencyNotation)
 
 /**

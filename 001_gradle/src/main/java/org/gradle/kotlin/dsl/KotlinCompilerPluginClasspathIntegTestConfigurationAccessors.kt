@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
 */
-fun DependencyHandler.`kotlinCompilerPluginClasspathIntegTest`(dependencyNotation: Any): Dependency = 
+fun DependencyHandler.`kotlinCompilerPluginClasspathIntegTest`(dependencyNotation: Any): Dependency? = 
     add("kotlinCompilerPluginClasspathIntegTest", dependencyNotation)
 
 /**

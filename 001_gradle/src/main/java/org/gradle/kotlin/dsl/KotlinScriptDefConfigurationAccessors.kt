@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-fun DependencyHandler.`kotlinScriptDef`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`kotlinScriptDef`(dependencyNotation: Any): Dependency? =
     add("kotlinScriptDef", dependencyNotation)
 
 /**

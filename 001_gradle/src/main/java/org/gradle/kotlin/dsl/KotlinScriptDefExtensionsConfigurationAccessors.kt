@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-fun DependencyHandler.`kotlinScriptDefExtensions`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`kotlinScriptDefExtensions`(dependencyNotation: Any): Dependency? =
     add("kotlinScriptDefExtensions", dependencyNotation)
 
 /**

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-fun DependencyHandler.`performanceTestAllDistribution`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`performanceTestAllDistribution`(dependencyNotation: Any): Dependency? =
     add("performanceTestAllDistribution", dependencyNotation)
 
 /**

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-fun DependencyHandler.`performanceTestBinDistribution`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`performanceTestBinDistribution`(dependencyNotation: Any): Dependency? =
     add("performanceTestBinDistribution", dependencyNotation)
 
 /**

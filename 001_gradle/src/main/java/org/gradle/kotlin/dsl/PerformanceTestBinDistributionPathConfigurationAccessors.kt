@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`performanceTestBinDistributionPath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`performanceTestBinDistributionPath`(dependencyNotation: Any): Dependency? =
     add("performanceTestBinDistributionPath", dependencyNotation)
 
 /**

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`performanceTestCompileClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`performanceTestCompileClasspath`(dependencyNotation: Any): Dependency? =
     add("performanceTestCompileClasspath", dependencyNotation)
 
 /**

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`performanceTestCompileOnly`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`performanceTestCompileOnly`(dependencyNotation: Any): Dependency? =
     add("performanceTestCompileOnly", dependencyNotation)
 
 /**

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`performanceTestDistributionRuntimeClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`performanceTestDistributionRuntimeClasspath`(dependencyNotation: Any): Dependency? =
     add("performanceTestDistributionRuntimeClasspath", dependencyNotation)
 
 /**

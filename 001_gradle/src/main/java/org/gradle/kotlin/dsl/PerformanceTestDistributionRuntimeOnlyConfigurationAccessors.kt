@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`performanceTestDistributionRuntimeOnly`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`performanceTestDistributionRuntimeOnly`(dependencyNotation: Any): Dependency? =
     add("performanceTestDistributionRuntimeOnly", dependencyNotation)
 
 /**

@@ -10,7 +10,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * configuration without renaming the string breaks this accessor at call time, not at compile
  * time.
  */
-fun org.gradle.api.artifacts.dsl.DependencyHandler.`performanceTestSrcDistribution`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency =
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`performanceTestSrcDistribution`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("performanceTestSrcDistribution", dependencyNotation)
 
 /**

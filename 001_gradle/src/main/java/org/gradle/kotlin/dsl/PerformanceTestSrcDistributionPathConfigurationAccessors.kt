@@ -9,7 +9,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Same shape as the other accessors; only the configuration name string differs, and it has to
  * match a configuration that exists when the call runs.
  */
-fun org.gradle.api.artifacts.dsl.DependencyHandler.`performanceTestSrcDistributionPath`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency =
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`performanceTestSrcDistributionPath`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("performanceTestSrcDistributionPath", dependencyNotation)
 
 /**

@@ -9,7 +9,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * The configuration is looked up by this literal name; a mismatch fails when the build script
  * runs, not when it compiles.
  */
-fun org.gradle.api.artifacts.dsl.DependencyHandler.`platformImplementation`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency =
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`platformImplementation`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("platformImplementation", dependencyNotation)
 
 /**

@@ -9,7 +9,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * The configuration name string must match an existing configuration; there is no compile-time
  * check.
  */
-fun org.gradle.api.artifacts.dsl.DependencyHandler.`pluginsRuntimeOnly`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency =
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`pluginsRuntimeOnly`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("pluginsRuntimeOnly", dependencyNotation)
 
 /**

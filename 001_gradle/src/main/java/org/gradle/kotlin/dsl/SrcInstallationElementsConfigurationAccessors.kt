@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`srcInstallationElements`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`srcInstallationElements`(dependencyNotation: Any): Dependency? =
     add("srcInstallationElements", dependencyNotation)
 
 /**

@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testAnnotationProcessor`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testAnnotationProcessor`(dependencyNotation: Any): Dependency? =
     add("testAnnotationProcessor", dependencyNotation)
 
 /**

@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testApi`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testApi`(dependencyNotation: Any): Dependency? =
     add("testApi", dependencyNotation)
 
 /**

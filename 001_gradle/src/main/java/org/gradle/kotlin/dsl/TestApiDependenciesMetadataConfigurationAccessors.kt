@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testApiDependenciesMetadata`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testApiDependenciesMetadata`(dependencyNotation: Any): Dependency? =
     add("testApiDependenciesMetadata", dependencyNotation)
 
 /**

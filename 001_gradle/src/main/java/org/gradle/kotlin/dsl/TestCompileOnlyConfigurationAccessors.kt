@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testCompileOnly`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testCompileOnly`(dependencyNotation: Any): Dependency? =
     add("testCompileOnly", dependencyNotation)
 
 /**

@@ -7,6 +7,7 @@ import org.gradle.api.artifacts.ExternalModuleDependency
 import org.gradle.api.provider.Provider
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
@@ -44,10 +45,11 @@ class DependencyAccessorsTest {
     fun `a provider becomes a dependency only when the configuration is read`() {
         var asked = 0
         dependencies.archives(Provider { asked++; "org.example:lazy:1.0" }, Action<ExternalModuleDependency> { })
+        assertNull(dependencies.archives(Provider { asked++; "org.example:alone:1.0" }))
 
         assertEquals(0, asked)
-        assertEquals("org.example:lazy:1.0", archives.dependencies.single().toString())
-        assertEquals(1, asked)
+        assertEquals(listOf("org.example:lazy:1.0", "org.example:alone:1.0"), archives.dependencies.map { it.toString() })
+        assertEquals(2, asked)
     }
 
     @Test
